@@ -21,7 +21,7 @@ public class ChestLidControllerMix {
      * closed position at the configured speed, then cancels the original method.
      */
     @Inject(at = @At("HEAD"), method = "tickLid", cancellable = true)
-    public void tickLid(CallbackInfo cir) {
+    public void tickLid(CallbackInfo ci) {
         // Copy the current value into field_27214 before stepping, so it holds the value from
         // before this call.
         field_27214 = field_27213;
@@ -35,6 +35,6 @@ public class ChestLidControllerMix {
         }
         // Cancelling at HEAD skips the whole original body, so its own stepping never runs on top
         // of this one.
-        cir.cancel();
+        ci.cancel();
     }
 }
